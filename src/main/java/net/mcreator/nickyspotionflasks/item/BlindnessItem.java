@@ -1,0 +1,7 @@
+package net.mcreator.nickyspotionflasks.item;
+
+import net.minecraft.entity.EntityType;
+
+public class BlindnessItem {
+	public static EntityType<?> arrow;
+}

@@ -1,0 +1,7 @@
+package net.mcreator.nickyspotionflasks.item;
+
+import net.minecraft.entity.EntityType;
+
+public class PoisonbombItem {
+	public static EntityType<?> arrow;
+}

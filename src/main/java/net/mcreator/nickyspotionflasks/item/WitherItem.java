@@ -1,0 +1,7 @@
+package net.mcreator.nickyspotionflasks.item;
+
+import net.minecraft.entity.EntityType;
+
+public class WitherItem {
+	public static EntityType<?> arrow;
+}
