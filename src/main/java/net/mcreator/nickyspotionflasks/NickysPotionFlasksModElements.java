@@ -51,8 +51,8 @@ public class NickysPotionFlasksModElements {
 	}
 
 	private EntityType<?> flask(String name) {
-		Item block = item(name);
-		EntityType<?> entity = EntityType.Builder.<FlaskEntity>func_220322_a((type, world) -> new FlaskEntity(type, world, block),
+		Item item = item(name);
+		EntityType<?> entity = EntityType.Builder.<FlaskEntity>func_220322_a((type, world) -> new FlaskEntity(type, world, item),
 				EntityClassification.MISC).func_206830_a(name).setRegistryName(name);
 		entities.add(entity);
 		return entity;

@@ -8,15 +8,15 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class FlaskEntity extends Entity implements IRendersAsItem {
-	private final Item block;
+	private final Item item;
 
-	public FlaskEntity(EntityType<FlaskEntity> type, World world, Item block) {
+	public FlaskEntity(EntityType<FlaskEntity> type, World world, Item item) {
 		super(type, world);
-		this.block = block;
+		this.item = item;
 	}
 
 	@Override
 	public ItemStack func_184543_l() {
-		return new ItemStack(block);
+		return new ItemStack(item);
 	}
 }
